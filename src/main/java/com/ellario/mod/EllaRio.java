@@ -65,7 +65,7 @@ public class EllaRio implements ModInitializer {
             player.swing(hand, true);
 
             // Bone meal particles
-            ServerLevel serverLevel = (ServerLevel) (Object) world;
+            ServerLevel serverLevel = (ServerLevel) world;
             double px = placePos.getX() + 0.5;
             double py = placePos.getY() + 0.5;
             double pz = placePos.getZ() + 0.5;
