@@ -5,6 +5,7 @@ import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -70,7 +71,7 @@ public class EllaRio implements ModInitializer {
             double py = placePos.getY() + 0.5;
             double pz = placePos.getZ() + 0.5;
             serverLevel.sendParticles(ParticleTypes.HAPPY_VILLAGER, px, py, pz, 15, 0.3, 0.3, 0.3, 0.0);
-            world.playSound(null, placePos, net.minecraft.sounds.SoundEvents.BONE_MEAL_USE,
+            world.playSound(null, placePos, SoundEvents.BONE_MEAL_USE,
                     SoundSource.BLOCKS, 1.0f, 1.0f);
 
             return InteractionResult.SUCCESS;
